@@ -1,0 +1,12 @@
+package com.zalsavik.xray;
+
+class playHandVideoAction implements ActionInterface {
+    public void perform() {
+        MainMidlet.a.a();
+        MainMidlet.a.a();
+        MainMidlet.a.b();
+        // Differs from playSkullVideoAction only in passing h() here, not i().
+        MainMidlet.a.a(MainMidlet.a.h());
+        MainMidlet.a.a(MainMidlet.a.a_2());
+    }
+}

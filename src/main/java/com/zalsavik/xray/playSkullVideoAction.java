@@ -1,0 +1,12 @@
+package com.zalsavik.xray;
+
+class playSkullVideoAction implements ActionInterface {
+    public void perform() {
+        MainMidlet.a.a();
+        MainMidlet.a.a();
+        MainMidlet.a.b();
+        // Same steps as playHandVideoAction, except i() is passed instead of h().
+        MainMidlet.a.a(MainMidlet.a.i());
+        MainMidlet.a.a(MainMidlet.a.a_2());
+    }
+}

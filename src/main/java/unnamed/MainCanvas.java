@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.zalsavik.xray.MainMidlet;
+
+import javax.microedition.lcdui.Canvas;
+
+public abstract class MainCanvas extends Canvas {
+    // Turning to landscape shows a notice screen; turning back to portrait leaves it.
+    protected void sizeChanged(int w, int h) {
+        // Acts only on an orientation change; same-orientation events return early.
+        if (!MainMidlet.a_6)
+            if (w > h) {
+                MainMidlet.a_6 = true;
+                MainMidlet.a.a(MainMidlet.a.a(e.a(71)));
+            } else return;
+        else if (w <= h) {
+            MainMidlet.a_6 = false;
+            MainMidlet.a.a();
+            // When b is set, a() runs once more and b is reset.
+            if (MainMidlet.b) {
+                MainMidlet.a.a();
+                MainMidlet.b = false;
+            }
+        } else return;
+    }
+
+    // Always reports a fixed height, whatever the real screen size.
+    public int getHeight() {
+        super.getHeight();
+        return 300;
+    }
+
+    public int getWidth() {
+        return super.getWidth();
+    }
+}
