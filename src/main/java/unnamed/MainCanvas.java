@@ -8,13 +8,13 @@ public abstract class MainCanvas extends Canvas {
     // Turning to landscape shows a notice screen; turning back to portrait leaves it.
     protected void sizeChanged(int w, int h) {
         // Acts only on an orientation change; same-orientation events return early.
-        if (!MainMidlet.a_6)
+        if (!MainMidlet.landscape)
             if (w > h) {
-                MainMidlet.a_6 = true;
+                MainMidlet.landscape = true;
                 MainMidlet.a.a(MainMidlet.a.a(e.a(71)));
             } else return;
         else if (w <= h) {
-            MainMidlet.a_6 = false;
+            MainMidlet.landscape = false;
             MainMidlet.a.a();
             // When b is set, a() runs once more and b is reset.
             if (MainMidlet.b) {

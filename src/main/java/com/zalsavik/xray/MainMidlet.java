@@ -16,7 +16,7 @@ import unnamed.MidletTimerTask;
 
 public class MainMidlet extends MIDlet {
     public static MainMidlet a;
-    public static boolean a_6, b;
+    public static boolean landscape, b;
     private final Stack screens = new Stack();
     private Image picture;
 
