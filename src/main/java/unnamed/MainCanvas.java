@@ -16,10 +16,9 @@ public abstract class MainCanvas extends Canvas {
         else if (w <= h) {
             MainMidlet.landscape = false;
             MainMidlet.a.a();
-            // When b is set, a() runs once more and b is reset.
-            if (MainMidlet.b) {
+            if (MainMidlet.videoShown) {
                 MainMidlet.a.a();
-                MainMidlet.b = false;
+                MainMidlet.videoShown = false;
             }
         } else return;
     }

@@ -16,7 +16,7 @@ import unnamed.MidletTimerTask;
 
 public class MainMidlet extends MIDlet {
     public static MainMidlet a;
-    public static boolean landscape, b;
+    public static boolean landscape, videoShown;
     private final Stack screens = new Stack();
     private Image picture;
 
@@ -110,7 +110,7 @@ public class MainMidlet extends MIDlet {
         return new MenuCanvas(new String[0], new ActionInterface[] {new backAction()}, picture);
     }
 
-    void b() {
-        b = true;
+    void setVideoShown() {
+        videoShown = true;
     }
 }

@@ -4,7 +4,7 @@ class playHandVideoAction implements ActionInterface {
     public void perform() {
         MainMidlet.a.a();
         MainMidlet.a.a();
-        MainMidlet.a.b();
+        MainMidlet.a.setVideoShown();
         // Differs from playSkullVideoAction only in passing h() here, not i().
         MainMidlet.a.a(MainMidlet.a.h());
         MainMidlet.a.a(MainMidlet.a.a_2());

@@ -4,7 +4,7 @@ class playSkullVideoAction implements ActionInterface {
     public void perform() {
         MainMidlet.a.a();
         MainMidlet.a.a();
-        MainMidlet.a.b();
+        MainMidlet.a.setVideoShown();
         // Same steps as playHandVideoAction, except i() is passed instead of h().
         MainMidlet.a.a(MainMidlet.a.i());
         MainMidlet.a.a(MainMidlet.a.a_2());
