@@ -15,6 +15,5 @@ public class MidletTimerTask extends TimerTask {
     }
 
     public void run() {
-        int count = 0;
     }
 }
