@@ -5,7 +5,6 @@ class playHandVideoAction implements ActionInterface {
         MainMidlet.a.a();
         MainMidlet.a.a();
         MainMidlet.a.setVideoShown();
-        // Differs from playSkullVideoAction only in passing h() here, not i().
         MainMidlet.a.a(MainMidlet.a.h());
         MainMidlet.a.a(MainMidlet.a.a_2());
     }

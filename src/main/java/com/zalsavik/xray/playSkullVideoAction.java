@@ -5,7 +5,6 @@ class playSkullVideoAction implements ActionInterface {
         MainMidlet.a.a();
         MainMidlet.a.a();
         MainMidlet.a.setVideoShown();
-        // Same steps as playHandVideoAction, except i() is passed instead of h().
         MainMidlet.a.a(MainMidlet.a.i());
         MainMidlet.a.a(MainMidlet.a.a_2());
     }
