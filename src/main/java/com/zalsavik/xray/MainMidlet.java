@@ -79,11 +79,11 @@ public class MainMidlet extends MIDlet {
     }
 
     Displayable e() {
-        return a("X-ray", false);
+        return a("X-ray");
     }
 
     Displayable f() {
-        return a("English", false);
+        return a("English");
     }
 
     Image h() {
